@@ -41,7 +41,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class ThisRootNode extends RootToken {
 		public ThisRootNode(IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, inputConsumer);
+			super(inputConsumer);
 		}
 		
 		/**
@@ -111,7 +111,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		 */
 		public Rules_Group(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -139,7 +139,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Rules_SemicolonKeyword_1(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -167,7 +167,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 
 		public Rules_RulesAssignment_0(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent,
+			super(parent, lastRuleCallOrigin, indexInParent,
 					inputConsumer);
 		}
 		
@@ -255,7 +255,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public IgnoreRule_Alternatives(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -297,7 +297,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public IgnoreRule_Group_0(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		public AbstractToken createFollower(int index, IEObjectConsumer inputConsumer) {
@@ -322,7 +322,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 
 		public IgnoreRule_FilterAssignment_0_5(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent,
+			super(parent, lastRuleCallOrigin, indexInParent,
 					inputConsumer);
 		}
 		
@@ -391,7 +391,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 
 		public IgnoreRule_EntityAssignment_0_4(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent,
+			super(parent, lastRuleCallOrigin, indexInParent,
 					inputConsumer);
 		}
 		
@@ -453,7 +453,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public IgnoreRule_ForKeyword_0_3(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -481,7 +481,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 
 		public IgnoreRule_StringAssignment_0_2(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent,
+			super(parent, lastRuleCallOrigin, indexInParent,
 					inputConsumer);
 		}
 		
@@ -525,7 +525,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public IgnoreRule_IgnoreKeyword_0_1(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -556,7 +556,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 
 		public IgnoreRule_IdAssignment_0_0(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent,
+			super(parent, lastRuleCallOrigin, indexInParent,
 					inputConsumer);
 		}
 		
@@ -597,7 +597,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public IgnoreRule_Group_1(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -624,7 +624,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 
 		public IgnoreRule_StringAssignment_1_1(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent,
+			super(parent, lastRuleCallOrigin, indexInParent,
 					inputConsumer);
 		}
 		
@@ -668,7 +668,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public IgnoreRule_DuplicationIgnoreKeyword_1_0(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -693,7 +693,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Entity_Alternatives(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -746,7 +746,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Entity_EntAssignment_0(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		public IEObjectConsumer tryConsume() {
@@ -806,7 +806,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Entity_EntAssignment_1(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		public IEObjectConsumer tryConsume() {
@@ -859,7 +859,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Entity_EntAssignment_2(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		public IEObjectConsumer tryConsume() {
@@ -910,7 +910,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Entity_EntAssignment_3(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		public IEObjectConsumer tryConsume() {
@@ -961,7 +961,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Entity_EntAssignment_4(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		public IEObjectConsumer tryConsume() {
@@ -1013,7 +1013,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Entity_EntAssignment_5(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		public IEObjectConsumer tryConsume() {
@@ -1065,7 +1065,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Entity_EntAssignment_6(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		public IEObjectConsumer tryConsume() {
@@ -1116,7 +1116,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Entity_EntAssignment_7(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		public IEObjectConsumer tryConsume() {
@@ -1168,7 +1168,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Entity_EntAssignment_8(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		public IEObjectConsumer tryConsume() {
@@ -1222,7 +1222,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Pack_Alternatives(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -1254,7 +1254,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Pack_EAssignment_0(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -1290,7 +1290,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Pack_EAssignment_1(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -1327,7 +1327,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Subs_Alternatives(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		public IEObjectConsumer tryConsume() {
@@ -1356,7 +1356,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Subs_EAssignment_0(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -1393,7 +1393,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Subs_EAssignment_1(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -1431,7 +1431,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public File_Alternatives(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		public IEObjectConsumer tryConsume() {
@@ -1460,7 +1460,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public File_EAssignment_0(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -1493,7 +1493,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public File_EAssignment_1(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -1530,7 +1530,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Cap_Alternatives(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		public IEObjectConsumer tryConsume() {
@@ -1559,7 +1559,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Cap_EAssignment_0(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -1592,7 +1592,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Cap_EAssignment_1(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -1629,7 +1629,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Cls_Alternatives(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		public IEObjectConsumer tryConsume() {
@@ -1658,7 +1658,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Cls_EAssignment_0(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -1691,7 +1691,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Cls_EAssignment_1(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -1728,7 +1728,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Mod_Alternatives(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		public IEObjectConsumer tryConsume() {
@@ -1757,7 +1757,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Mod_EAssignment_0(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -1790,7 +1790,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Mod_EAssignment_1(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -1827,7 +1827,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Oper_Alternatives(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		public IEObjectConsumer tryConsume() {
@@ -1856,7 +1856,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Oper_EAssignment_0(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -1889,7 +1889,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Oper_EAssignment_1(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -1926,7 +1926,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Meth_Alternatives(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		public IEObjectConsumer tryConsume() {
@@ -1955,7 +1955,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Meth_EAssignment_0(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -1988,7 +1988,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Meth_EAssignment_1(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -2025,7 +2025,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Func_Alternatives(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		public IEObjectConsumer tryConsume() {
@@ -2054,7 +2054,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Func_EAssignment_0(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -2087,7 +2087,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Func_EAssignment_1(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -2125,7 +2125,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public FilterExpression_Alternatives(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -2165,7 +2165,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 
 		public FilterExpression_PreStringAssignment_2(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent,
+			super(parent, lastRuleCallOrigin, indexInParent,
 					inputConsumer);
 		}
 		
@@ -2220,7 +2220,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 
 		public FilterExpression_PreStringAssignment_3(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent,
+			super(parent, lastRuleCallOrigin, indexInParent,
 					inputConsumer);
 		}
 		
@@ -2275,7 +2275,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 
 		public FilterExpression_PreStringAssignment_0(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent,
+			super(parent, lastRuleCallOrigin, indexInParent,
 					inputConsumer);
 		}
 		
@@ -2328,7 +2328,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 
 		public FilterExpression_PreStringAssignment_1(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent,
+			super(parent, lastRuleCallOrigin, indexInParent,
 					inputConsumer);
 		}
 		
@@ -2381,7 +2381,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public From_Group(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		public IEObjectConsumer tryConsume() {
@@ -2414,7 +2414,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 
 		public From_EntityNamesAssignment_1(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent,
+			super(parent, lastRuleCallOrigin, indexInParent,
 					inputConsumer);
 		}
 		
@@ -2475,7 +2475,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public From_FromKeyword_0(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		public AbstractToken createFollower(int index, IEObjectConsumer inputConsumer) {
@@ -2495,7 +2495,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Being_Group(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -2525,7 +2525,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 
 		public Being_FilterStringAssignment_1(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent,
+			super(parent, lastRuleCallOrigin, indexInParent,
 					inputConsumer);
 		}
 		
@@ -2569,7 +2569,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Being_BeingKeyword_0(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		public AbstractToken createFollower(int index, IEObjectConsumer inputConsumer) {
@@ -2589,7 +2589,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Named_Group(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -2619,7 +2619,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 
 		public Named_EntityNamesAssignment_1(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent,
+			super(parent, lastRuleCallOrigin, indexInParent,
 					inputConsumer);
 		}
 		
@@ -2679,7 +2679,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Named_NamedKeyword_0(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		public AbstractToken createFollower(int index, IEObjectConsumer inputConsumer) {
@@ -2700,7 +2700,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public LeftParan_Group(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -2736,7 +2736,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public LeftParan_RightParenthesisKeyword_4(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -2762,7 +2762,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 
 		public LeftParan_RightOpAssignment_3(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent,
+			super(parent, lastRuleCallOrigin, indexInParent,
 					inputConsumer);
 		}
 		
@@ -2827,7 +2827,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 
 		public LeftParan_OpAssignment_2(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent,
+			super(parent, lastRuleCallOrigin, indexInParent,
 					inputConsumer);
 		}
 		
@@ -2885,7 +2885,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 
 		public LeftParan_LeftOpAssignment_1(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent,
+			super(parent, lastRuleCallOrigin, indexInParent,
 					inputConsumer);
 		}
 		
@@ -2946,7 +2946,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public LeftParan_LeftParenthesisKeyword_0(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		public AbstractToken createFollower(int index, IEObjectConsumer inputConsumer) {
@@ -2966,7 +2966,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public EntityNames_Alternatives(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -3002,7 +3002,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 
 		public EntityNames_EntityNameAssignment_0(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent,
+			super(parent, lastRuleCallOrigin, indexInParent,
 					inputConsumer);
 		}
 		
@@ -3041,7 +3041,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public EntityNames_Group_1(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -3067,7 +3067,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public EntityNames_RightCurlyBracketKeyword_1_2(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -3094,7 +3094,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 
 		public EntityNames_EntityNamesAssignment_1_1(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent,
+			super(parent, lastRuleCallOrigin, indexInParent,
 					inputConsumer);
 		}
 		
@@ -3144,7 +3144,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public EntityNames_LeftCurlyBracketKeyword_1_0(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		public AbstractToken createFollower(int index, IEObjectConsumer inputConsumer) {
@@ -3163,7 +3163,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Op_Alternatives(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -3195,7 +3195,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Op_OpAssignment_0(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
@@ -3232,7 +3232,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		public Op_OpAssignment_1(AbstractToken parent, AbstractToken lastRuleCallOrigin,
 				int indexInParent, IEObjectConsumer inputConsumer) {
-			super(DSLParsetreeConstructor.this, parent, lastRuleCallOrigin, indexInParent, inputConsumer);
+			super(parent, lastRuleCallOrigin, indexInParent, inputConsumer);
 		}
 		
 		/**
