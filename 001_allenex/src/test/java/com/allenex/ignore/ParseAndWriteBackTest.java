@@ -33,7 +33,7 @@ public class ParseAndWriteBackTest {
 	private static final Injector injector = new DSLStandaloneSetup().createInjectorAndDoEMFRegistration();
 
 	/** Loads text as rules.ign the way IgnoreJob does: through an XtextResourceSet. */
-	static XtextResource parse(String text) throws IOException {
+	public static XtextResource parse(String text) throws IOException {
 		XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
 		XtextResource resource = (XtextResource) resourceSet.createResource(URI.createURI("rules.ign"));
 		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);

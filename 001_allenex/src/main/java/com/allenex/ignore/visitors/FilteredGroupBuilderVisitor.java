@@ -37,9 +37,9 @@ public class FilteredGroupBuilderVisitor extends DSLSwitch<GroupEntity> {
 	@Override
 	public GroupEntity caseFrom(From from) {
 		GroupEntity result = new GroupEntity(new ArrayList<AbstractEntityInterface>());
-		// Only a single entity name triggers a search; otherwise the inherited case result is
-		// returned.
-		if (from.getEntityNames().getEntityName() != null) {
+		// A single entity name is searched; of a list, its first name is searched. With neither,
+		// the inherited case result is returned.
+		if (from.getEntityNames() != null) {
 			AbstractEntityInterface model = DefaultModelRepository.getModelRepository().getSystem();
 			if (from.getEntityNames().getEntityName() != null) {
 				return addToGroupUsingSearchEngine(result, model, from.getEntityNames().getEntityName());
