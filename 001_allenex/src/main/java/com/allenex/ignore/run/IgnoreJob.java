@@ -86,8 +86,9 @@ public class IgnoreJob extends Job {
 				XtextResource resource = (XtextResource) xtResourceSet.getResource(
 						URI.createFileURI(ruleFile.getLocation().toOSString()), true);
 				xtResourceSet.getResources().add(resource);
-				InputStream inputStream = ruleFile.getContents();
-				resource.load(inputStream, null);
+				try (InputStream inputStream = ruleFile.getContents()) {
+					resource.load(inputStream, null);
+				}
 				EcoreUtil.resolveAll(resource);
 				resource.setParser(new DSLParser());
 				resource.getParseResult();

@@ -38,7 +38,7 @@ public class FilteredGroupBuilderVisitor extends DSLSwitch<GroupEntity> {
 	public GroupEntity caseFrom(From from) {
 		GroupEntity result = new GroupEntity(new ArrayList<AbstractEntityInterface>());
 		// A single entity name is searched; of a list, its first name is searched. With neither,
-		// the inherited case result is returned.
+		// the empty group is returned.
 		if (from.getEntityNames() != null) {
 			AbstractEntityInterface model = DefaultModelRepository.getModelRepository().getSystem();
 			if (from.getEntityNames().getEntityName() != null) {
@@ -51,7 +51,7 @@ public class FilteredGroupBuilderVisitor extends DSLSwitch<GroupEntity> {
 			}
 		}
 
-		return super.caseFrom(from);
+		return result;
 	}
 
 	/**

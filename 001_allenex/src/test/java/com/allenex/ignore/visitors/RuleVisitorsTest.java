@@ -44,6 +44,8 @@ public class RuleVisitorsTest {
 		assertEquals("[trim[x]]", marked("ignore \"x\" for methods from {\"util\" \"ui\"};"));
 		assertEquals("[run[x]]", marked("ignore \"x\" for methods from \"core\";"));
 		assertEquals("[]", marked("ignore \"x\" for methods from \"nowhere\";"));
+		// An empty list, a syntax error that the parser recovers from, selects nothing.
+		assertEquals("[run[x]]", marked("ignore \"x\" for methods ( from {} or from \"core\" );"));
 	}
 
 	@Test
