@@ -61,21 +61,21 @@ public class IgnoreJob extends Job {
 		IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
 		IProject[] projects = root.getProjects();
 
-		IProject grasp = null;
+		IProject systemProject = null;
 
 		// If several projects share the model system's name, the last one wins. With no match,
 		// nothing is read or reset.
 		for (IProject project : projects) {
 			if (project.getName().equals(DefaultModelRepository.getModelRepository().getSystem().getName())) {
-				grasp = project;
+				systemProject = project;
 			}
 		}
 		
-		if (grasp == null)
+		if (systemProject == null)
 			return;
 		
 		// Rules are read from rules.ign at the root of the matched project.
-		IFile ruleFile = grasp.getFile("rules.ign");
+		IFile ruleFile = systemProject.getFile("rules.ign");
 
 		try {
 			if (ruleFile.exists()) {

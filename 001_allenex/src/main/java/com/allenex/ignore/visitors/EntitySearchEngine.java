@@ -9,11 +9,11 @@ import java.util.regex.Pattern;
 
 public class EntitySearchEngine {
 	
-	private AbstractEntityInterface iJavaProject;
+	private AbstractEntityInterface model;
 	private String entityTypeToSearchFor;
 
-	public EntitySearchEngine(AbstractEntityInterface iJavaProject, String entityTypeToSearchFor) {
-		this.iJavaProject = iJavaProject;
+	public EntitySearchEngine(AbstractEntityInterface model, String entityTypeToSearchFor) {
+		this.model = model;
 		this.entityTypeToSearchFor = entityTypeToSearchFor;
 	}
 
@@ -25,12 +25,12 @@ public class EntitySearchEngine {
 		GroupEntity searchResults = new GroupEntity(new ArrayList<AbstractEntityInterface>());
 		
 		// The group name is the entity type plus " group", for example "package group".
-		GroupEntity packageNFileEntities = (GroupEntity) iJavaProject.getGroup(entityTypeToSearchFor +" group");
+		GroupEntity entityGroup = model.getGroup(entityTypeToSearchFor +" group");
 		// The search string is a raw regular expression, so an invalid one throws
 		// PatternSyntaxException.
 		Pattern pattern = Pattern.compile(searchString);
 		
-		for (Object object : packageNFileEntities.getElements()) {
+		for (Object object : entityGroup.getElements()) {
 			if(!(object instanceof AbstractEntityInterface))
 				continue;
 			AbstractEntityInterface element = (AbstractEntityInterface) object;

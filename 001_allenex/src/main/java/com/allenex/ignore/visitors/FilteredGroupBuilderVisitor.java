@@ -30,8 +30,7 @@ public class FilteredGroupBuilderVisitor extends DSLSwitch<GroupEntity> {
 
 	@Override
 	public GroupEntity caseFilterExpression(FilterExpression filterExpression) {
-		GroupEntity result = doSwitch(filterExpression.getPreString());
-		return result;
+		return doSwitch(filterExpression.getPreString());
 	}
 
 	@Override
@@ -63,8 +62,8 @@ public class FilteredGroupBuilderVisitor extends DSLSwitch<GroupEntity> {
 		// Chopping off quotes
 		String entityName = entityNameWithQuotes.substring(1, entityNameWithQuotes.length() - 1);
 		EntitySearchEngine searchEngine = new EntitySearchEngine(model, "package");
-		GroupEntity packagesNFiles = searchEngine.search(entityName);
-		result.addAll(packagesNFiles);
+		GroupEntity packages = searchEngine.search(entityName);
+		result.addAll(packages);
 
 		// Capsules are searched only when no package name matches.
 		if (result.size() == 0) {
@@ -117,14 +116,16 @@ public class FilteredGroupBuilderVisitor extends DSLSwitch<GroupEntity> {
 	}
 
 	/**
-	 * Same quote rule as addToGroupUsingSearchEngine, so string needs at least two characters.
+	 * Same quote rule as addToGroupUsingSearchEngine, so entityNameWithQuotes needs at least two
+	 * characters.
 	 */
-	private void addTypeNameToGroup(GroupEntity nestedGroup, AbstractEntityInterface model, String string) {
+	private void addTypeNameToGroup(GroupEntity nestedGroup, AbstractEntityInterface model,
+			String entityNameWithQuotes) {
 		// Choping off quotes
-		String requiredEntity = string.substring(1, string.length() - 1);
+		String requiredEntity = entityNameWithQuotes.substring(1, entityNameWithQuotes.length() - 1);
 		EntitySearchEngine searchEngine = new EntitySearchEngine(model, entityType);
-		GroupEntity functions = searchEngine.search(requiredEntity);
-		nestedGroup.addAll(functions);
+		GroupEntity matches = searchEngine.search(requiredEntity);
+		nestedGroup.addAll(matches);
 	}
 
 	@Override
@@ -134,7 +135,7 @@ public class FilteredGroupBuilderVisitor extends DSLSwitch<GroupEntity> {
 		System.out.println("filter::" +filter);
 		// Being filters the whole entityType group, not the result of other parts of the
 		// expression.
-		GroupEntity functions = model.getGroup(this.group);
-		return functions.applyFilter(filter);
+		GroupEntity entities = model.getGroup(this.group);
+		return entities.applyFilter(filter);
 	}
 }

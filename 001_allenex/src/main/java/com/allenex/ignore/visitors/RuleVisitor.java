@@ -36,7 +36,7 @@ public class RuleVisitor extends DSLSwitch<String> {
 			// Without a filter, every entity of entityType is marked.
 			if (ignoreRule.getFilter() == null) {
 				AbstractEntityInterface model = DefaultModelRepository.getModelRepository().getSystem();
-				subjectGroup = (GroupEntity) model.getGroup(entityType + " group");
+				subjectGroup = model.getGroup(entityType + " group");
 			} else {
 				subjectGroup = filteredGroupBuilderVisitor.doSwitch(ignoreRule.getFilter());
 			}
