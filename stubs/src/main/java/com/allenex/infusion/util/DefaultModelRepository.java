@@ -1,6 +1,6 @@
 /*
- * Stand-in for the host program's model repository, written from the callers in 001_allenex: it
- * holds the analysed system's model.
+ * Stand-in for the host program's model repository, written from the callers in com.allenex.ignore:
+ * it holds the analysed system's model.
  */
 package com.allenex.infusion.util;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the host program's model element, written from the callers in 001_allenex: a typed,
- * named node of the analysed system's containment tree that records the rules that exclude it.
+ * Stand-in for the host program's model element, written from the callers in com.allenex.ignore: a
+ * typed, named node of the analysed system's containment tree that records the rules that exclude it.
  */
 package com.allenex.memoria.core;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the host program's post-build hook interface, written from its implementation in
- * 001_allenex.
+ * com.allenex.ignore.
  */
 package com.allenex.model.postbuild;
 

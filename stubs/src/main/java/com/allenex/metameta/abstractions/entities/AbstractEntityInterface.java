@@ -1,6 +1,6 @@
 /*
  * Stand-in for the host program's model API (its entity interface), written from the callers in
- * 001_allenex: an entity has a name and named groups of related entities.
+ * com.allenex.ignore: an entity has a name and named groups of related entities.
  */
 package com.allenex.metameta.abstractions.entities;
 

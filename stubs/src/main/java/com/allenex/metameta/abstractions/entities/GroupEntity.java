@@ -1,5 +1,5 @@
 /*
- * Stand-in for the host program's group entity, written from the callers in 001_allenex: an
+ * Stand-in for the host program's group entity, written from the callers in com.allenex.ignore: an
  * ordered collection of entities with the set operations the rule visitors use.
  */
 package com.allenex.metameta.abstractions.entities;
